@@ -1,5 +1,10 @@
 package ar.com.brarono.itauapi;
 
+import ar.com.brarono.itauapi.api.transaction.notification.NotificationApi;
+
+import java.util.Collections;
+import java.util.Set;
+
 import javax.ws.rs.ApplicationPath;
 import javax.ws.rs.core.Application;
 
@@ -11,4 +16,8 @@ import javax.ws.rs.core.Application;
 @ApplicationPath("/rest")
 public class ItauApiApplication extends Application{
 
+	@Override
+	public Set<Class<?>> getClasses() {
+		return Collections.singleton(NotificationApi.class);
+	}
 }
